@@ -50,13 +50,14 @@ class ThePlayerModTest {
 
 	@Test
 	void eggsSpawnTheirTypeAndHaveTabColoursModelAndNames() throws Exception {
+		String lang = resource("lang/en_us.json");
 		for (var id : ENTITY_TYPES.keySet()) {
 			var egg = (ForgeSpawnEggItem) ITEMS.get(new ResourceLocation(id + "_spawn_egg"));
 			assertSame(ENTITY_TYPES.get(id), egg.spawn(level).getType());
 			assertEquals(id.path().contains("stare") ? "null -1 -1" : CreativeModeTab.f_40753_ + " -15132391 -16777216",
 					egg.category + " " + egg.backgroundColor + " " + egg.highlightColor);
 			assertTrue(resource("models/item/" + id.path() + "_spawn_egg.json").contains("item/template_spawn_egg"));
-			assertTrue(resource("lang/en_us.json").matches("(?s).*\"item.the_player." + id.path() + "_spawn_egg\".*\"entity.the_player." + id.path() + "\".*"));
+			assertTrue(lang.matches("(?s).*\"item.the_player." + id.path() + "_spawn_egg\".*\"entity.the_player." + id.path() + "\".*"));
 		}
 		assertEquals(9, level.entities.size());
 	}
